@@ -178,8 +178,8 @@ public class QuestionSeedData implements database.QuestionSeed {
         question = new database.Question(106,"Q_CAREER","text","select"); dbOpenHelper.addQuestion(question);
 
         // Q_MUSIC totals 37 questions spread from 107 to 165: six text, four more text-and-audio
-        // up to 117, eleven audio write from 120 to 133, eight audio select from 146 to 155, and
-        // eight audio write from 156 to 165.
+        // up to 117, eleven audio write from 120 to 133, seven audio select from 146 to 155, and
+        // nine audio write from 156 to 165.
         question = new database.Question(107,"Q_MUSIC","text","select"); dbOpenHelper.addQuestion(question);
         question = new database.Question(108,"Q_MUSIC","text","select"); dbOpenHelper.addQuestion(question);
         question = new database.Question(109,"Q_MUSIC","text","select"); dbOpenHelper.addQuestion(question);
